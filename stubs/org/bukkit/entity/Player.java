@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender {
+	public Player(String name, boolean op) { super(name, op); }
+	public void chat(String message) { System.out.println("<" + name + "> " + message); }
+	public void kickPlayer(String reason) { System.out.println(name + " was kicked: " + reason); }
+}
