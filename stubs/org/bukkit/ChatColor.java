@@ -1,8 +1,7 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum ChatColor {
 	BLUE;
-
 	public String toString() { return "\u00A79"; }
 }

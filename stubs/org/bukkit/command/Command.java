@@ -1,6 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface Command {
-	String getName();
-}
+public interface Command { String getName(); }

@@ -1,11 +1,8 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -18,22 +15,17 @@ public class PluginManager {
 
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 
-	public void callEvent(Object event) throws ReflectiveOperationException {
+	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners)
 			for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(listener, event);
+				if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
 	}
 
 	public void addPermission(Permission permission) {
-		if (!permissions.add(permission.getName()))
-			throw new IllegalArgumentException("The permission " + permission.getName() + " is already defined");
+		if (!permissions.add(permission.getName())) throw new IllegalArgumentException(permission.getName());
 	}
 
 	public void removePermission(Permission permission) { permissions.remove(permission.getName()); }
 
-	public void disablePlugin(JavaPlugin plugin) {
-		plugin.onDisable();
-		listeners.clear();
-	}
+	public void disablePlugin(JavaPlugin plugin) { plugin.onDisable(); listeners.clear(); }
 }

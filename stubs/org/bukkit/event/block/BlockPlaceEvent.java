@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
@@ -8,7 +8,6 @@ public class BlockPlaceEvent {
 	private final Player player;
 	private final Block block = new Block();
 	private boolean cancelled;
-
 	public BlockPlaceEvent(Player player) { this.player = player; }
 	public Block getBlock() { return block; }
 	public Player getPlayer() { return player; }
