@@ -22,8 +22,8 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			Player player = new Player(words[0], Arrays.asList(ops).contains(words[0]));
-			String name = words[1].substring(1);
 			if (words[1].startsWith("/")) {
+				String name = words[1].substring(1);
 				if (!plugin.onCommand(player, () -> name, name, new String[0])) player.sendMessage(words[1]);
 			} else {
 				BlockPlaceEvent event = new BlockPlaceEvent(player);
