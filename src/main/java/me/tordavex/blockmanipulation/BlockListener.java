@@ -1,7 +1,6 @@
 package me.tordavex.blockmanipulation;
 
 import org.bukkit.Material;
-import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -26,8 +25,7 @@ public class BlockListener implements Listener {
 		// permission. The chat line is sent as the player before the kick.
 		for(Material blockinblacklist : blacklist) {
 			if(blockinblacklist == blockplaced) {
-				Block eblock = e.getBlock();
-				eblock.setType(Material.AIR);
+				e.getBlock().setType(Material.AIR);
 				p.chat("I just attempted to place " + blockinblacklist);
 				p.kickPlayer("You have been kicked for placing a banned block!");
 			}
